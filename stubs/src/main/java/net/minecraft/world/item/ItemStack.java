@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's ItemStack: a stack knows its item; the empty stack has none. */
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
